@@ -967,17 +967,17 @@ public class ucuncuekran extends Activity {
                 yemek_baslik.setText("Fıstıklı Halley Pasta"); Yemek_resmi.setImageResource(R.mipmap.fistiklihalleypastaa);
                 yemek_texti.setText("10 adet halley,\n2 poşet krem şanti,\n2 bardak süt,\n1 paket eti piknik bisküvi,\n1 çay bardağı damla çikolata,\n1 çay bardağı antep fıstığı içi,\n1/2 çay bardağı hindistan cevizi.\nSosu İçin:\n1 paket çikolata sosu,\n2 bardak süt,\n1 paket damla sakızı.");
                 String htmlDatayirmidokuz = "<html><body><p align=\"justify\">";
-                htmlDatayirmidokuz += "10 adet halley,\n" +
-                        "2 poşet krem şanti,\n" +
-                        "2 bardak süt,\n" +
-                        "1 paket eti piknik bisküvi,\n" +
-                        "1 çay bardağı damla çikolata,\n" +
-                        "1 çay bardağı antep fıstığı içi,\n" +
-                        "1/2 çay bardağı hindistan cevizi.\n" +
-                        "Sosu İçin:\n" +
-                        "1 paket çikolata sosu,\n" +
-                        "2 bardak süt,\n" +
-                        "1 paket damla sakızı.";
+                htmlDatayirmidokuz += "Bir kabın içine krem şantiyi, sütü koyalım ve koyulaşana kadar çırpalım.\n" +
+                        "Halleyleri geniş bir servis tabağının tabanına dizelim.\n" +
+                        "Üzerine hazırladığımız kremanın yarısını sürelim.\n" +
+                        "Piknik bisküvileri kremanın üzerine dizelim.\n" +
+                        "Kalan kremayı üzerine eşit olacak şekilde sürelim.\n" +
+                        "Sosu için; tencereye sütü, çikolata sosunu koyalım ve orta ateşte sürekli karıştırarak pişirelim.\n" +
+                        "Damla sakızını dövelim, sosun içine ilave edelim ve ılınmaya bırakalım.\n" +
+                        "Ilınan sosu pastanın üzerine dökelim.\n" +
+                        "Üzerine damla çikolatayı, antep fıstığı içini ve hindistan cevizini serpelim.\n" +
+                        "Buzdolabında 3-4 saat dinlendirelim.\n" +
+                        "Fıstıklı Halley Pastamızı dilimleyip, servis yapalım. Afiyet olsun.";
                 htmlDatayirmidokuz += "</p></body></html>";
                 yemek_texti_iki.loadData(htmlDatayirmidokuz, "text/html; charset=UTF-8", null);
                 yemek_texti_iki.setBackgroundColor(Color.TRANSPARENT);

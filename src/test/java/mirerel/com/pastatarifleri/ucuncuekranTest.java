@@ -1,6 +1,7 @@
 package mirerel.com.pastatarifleri;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,17 @@ public class ucuncuekranTest {
         assertEquals("text/html; charset=UTF-8", page.mimeType);
         assertNull(page.encoding);
         assertEquals(Color.TRANSPARENT, shadowOf(steps).getBackgroundColor());
+    }
+
+    @Test
+    public void stepsDoNotRepeatTheIngredients() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ucuncuekran.class).putExtra("ID", 29);
+        Activity recipe = Robolectric.buildActivity(ucuncuekran.class, open).setup().get();
+
+        String ingredients = ((TextView) recipe.findViewById(R.id.yemek_text)).getText().toString();
+        String steps = shadowOf((WebView) recipe.findViewById(R.id.yemek_text_iki)).getLastLoadData().data;
+        assertFalse(steps.contains(ingredients));
+        assertTrue(steps.endsWith("Afiyet olsun.</p></body></html>"));
     }
 
     @Test

@@ -81,14 +81,14 @@ public class ucuncuekran extends Activity {
                 // opening part is 31 characters and the closing part 18, so every document is the
                 // step text plus 49 characters. The text sits inside a single <p> whose align
                 // attribute justifies it to both edges.
-                String htmlDatasaat = "<html><body><p align=\"justify\">";
+                String htmlDatasifir = "<html><body><p align=\"justify\">";
                 // Inside HTML a "\n" is ordinary whitespace, and runs of whitespace collapse to
                 // one space. The blank lines between steps therefore do not show, and the whole
                 // text renders as one justified paragraph. Only markup such as <br> or separate
                 // <p> elements starts a new line here, unlike the ingredient TextView, where "\n"
                 // does break. For the same reason a '<' or '&' typed into step text is parsed as
                 // markup or as an entity, not shown as written.
-                htmlDatasaat += "Yumurtaları ve toz şekeri çırpalım.\n" +
+                htmlDatasifir += "Yumurtaları ve toz şekeri çırpalım.\n" +
                         "\n" +
                         "Üzerine kakaoyu, vanilyayı, kabartma tozunu, unu ve sütü ilave edip iyice çırpalım.\n" +
                         "\n" +
@@ -107,7 +107,7 @@ public class ucuncuekran extends Activity {
                         "Not: Keki çok yumuşak sevmeyenler yarım bardak süt ile keki ıslatabilir.";
                 // These close the wrapper tags in reverse order of opening. A tag added to the
                 // opening string needs its closing tag added here as well.
-                htmlDatasaat += "</p></body></html>";
+                htmlDatasifir += "</p></body></html>";
                 // loadData takes the page itself as a string, not a URL. The charset has to go in
                 // the MIME type, because the third argument only chooses between base64 and plain
                 // data. Null means plain, so the text is not base64-decoded. Without
@@ -117,7 +117,7 @@ public class ucuncuekran extends Activity {
                 // as an escape or as the start of a fragment. None of the current texts contain
                 // either, and new text has to keep to that. The page loads asynchronously and
                 // appears after onCreate has returned.
-                yemek_texti_iki.loadData(htmlDatasaat, "text/html; charset=UTF-8", null);
+                yemek_texti_iki.loadData(htmlDatasifir, "text/html; charset=UTF-8", null);
                 // A WebView paints an opaque background by default. Making it transparent lets
                 // whatever the layout draws behind it show through the steps. The setting belongs
                 // to the view, not to the loaded page, so it holds however long the page takes to
@@ -143,7 +143,7 @@ public class ucuncuekran extends Activity {
                         "2 su bardağı un.");
                 // All case labels share the one block scope of the switch, so a local declared in
                 // an earlier branch is still in scope here. Each branch therefore gives its HTML
-                // string its own name. Declaring htmlDatasaat again in this branch would not
+                // string its own name. Declaring htmlDatasifir again in this branch would not
                 // compile as a duplicate variable.
                 String htmlDatabir = "<html><body><p align=\"justify\">";
                 htmlDatabir += "Yumurtayı ve şekeri koyu bir kıvama gelene kadar çırpalım.\n" +
@@ -563,8 +563,8 @@ public class ucuncuekran extends Activity {
             case 15:
                 yemek_baslik.setText("Bisküvili Soğuk PAsta"); Yemek_resmi.setImageResource(R.mipmap.biskuvilisogukpastaa);
                 yemek_texti.setText("20-24 adet petibör bisküvi (bir paket kadar),\n160 gr 2 paket sütlü ülker çikolata,\n250 gr 3 paket ülker bitter çikolata,\n175 gr tereyağı,\n2 adet orta boy taze yumurta,\n2 yemek kaşığı kakao,\n75 gr pudra şekeri (yarım su bardağından az fazla),\n2 yemek kaşığı süt.\nSüslemek İçin:\nKakao.\nAparatlar:\n25-30 cm ebatlarında uzun kek kalıbı.");
-                String htmlDatabonbes = "<html><body><p align=\"justify\">";
-                htmlDatabonbes += "Kek kalıbının içine streç filmi yerleştirelim.\n" +
+                String htmlDataonbes = "<html><body><p align=\"justify\">";
+                htmlDataonbes += "Kek kalıbının içine streç filmi yerleştirelim.\n" +
                         "\n" +
                         "Tencereye çikolataları ve tereyağını koyup benmari usulü eritelim.\n" +
                         "\n" +
@@ -599,16 +599,16 @@ public class ucuncuekran extends Activity {
                         "Kullandığımız yumurtaların muakkak taze olması gerekiyor.\n" +
                         "\n" +
                         "Kremanın içindeki bisküviler kıyır kıyır kalıp yumuşamıyor. Çok hafif ve lezzetli bir pasta tarifi.";
-                htmlDatabonbes += "</p></body></html>";
-                yemek_texti_iki.loadData(htmlDatabonbes, "text/html; charset=UTF-8", null);
+                htmlDataonbes += "</p></body></html>";
+                yemek_texti_iki.loadData(htmlDataonbes, "text/html; charset=UTF-8", null);
                 yemek_texti_iki.setBackgroundColor(Color.TRANSPARENT);
                 break;
 
             case 16:
                 yemek_baslik.setText("Çilekli Rulo Pasta"); Yemek_resmi.setImageResource(R.mipmap.cileklipastaa);
                 yemek_texti.setText("3 adet yumurta,\n1 su bardağı toz şeker,\n4 çorba kaşığı sıcak su,\n1 paket vanilin (5 gr),\n1 paket kabartma tozu (10 gr),\n1 su bardağı un.\nKreması İçin:\n2 su bardağı süt,\n4 çorba kaşığı toz şeker,\n2 çorba kaşığı un,\n1 çorba kaşığı nişasta,\n1 çorba kaşığı tereyağı,\n2 paket vanilin (10 gr).\nArası İçin:\nÇilek.\nÜzeri İçin:\nBitter çikolata.");
-                String htmlDatabonalti = "<html><body><p align=\"justify\">";
-                htmlDatabonalti += "Kreması için; tencereye toz şekeri, unu, nişastayı ve sütü koyalım.\n" +
+                String htmlDataonalti = "<html><body><p align=\"justify\">";
+                htmlDataonalti += "Kreması için; tencereye toz şekeri, unu, nişastayı ve sütü koyalım.\n" +
                         "\n" +
                         "Orta ateşte koyulaşana kadar karıştırarak pişirelim.\n" +
                         "\n" +
@@ -649,8 +649,8 @@ public class ucuncuekran extends Activity {
                         "Çikolatayı pastanın üzerine kaşık ile gezdirerek dökelim.\n" +
                         "\n" +
                         "Pastamızı buzdolabında 2-3 saat dinlendirelim.";
-                htmlDatabonalti += "</p></body></html>";
-                yemek_texti_iki.loadData(htmlDatabonalti, "text/html; charset=UTF-8", null);
+                htmlDataonalti += "</p></body></html>";
+                yemek_texti_iki.loadData(htmlDataonalti, "text/html; charset=UTF-8", null);
                 yemek_texti_iki.setBackgroundColor(Color.TRANSPARENT);
                 break;
 

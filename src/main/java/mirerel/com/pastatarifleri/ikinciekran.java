@@ -95,7 +95,7 @@ public class ikinciekran extends Activity {
             // pos is the 0-based index of the tapped row and lines up with the entries in plist.
             // The view arguments and the long id are not read.
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
                 // Branches are tested from 0 upward and the first match wins. Each branch builds
                 // its own Intent and sends pos itself under "ID", so tapping row 5 sends 5. Only
                 // the index leaves this screen, and the image resource ID is not sent.

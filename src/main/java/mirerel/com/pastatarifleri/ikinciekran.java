@@ -82,8 +82,8 @@ public class ikinciekran extends Activity {
         // Only the list and the row layout R.layout.item are handed over here, so rows carry
         // nothing but the image resource ID.
         PersonAdapter adapter = new PersonAdapter(this, R.layout.item, plist);
-        // The cast throws ClassCastException if the view with id listView is not a ListView.
-        ListView listviewPerson = (ListView) findViewById(R.id.listView);
+        // This throws ClassCastException if the view with id listView is not a ListView.
+        ListView listviewPerson = findViewById(R.id.listView);
         // findViewById returns null when the layout has no view with that id, so the adapter is
         // set only when the view exists.
         if (listviewPerson != null) {

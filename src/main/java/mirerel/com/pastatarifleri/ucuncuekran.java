@@ -38,12 +38,12 @@ public class ucuncuekran extends Activity {
         // findViewById searches the view tree set here, so this call has to come first. A lookup
         // before it returns null, and the first setText in the switch would then throw.
         setContentView(R.layout.ucuncuekran);
-        // Each cast must match the view type the layout uses for that id. A mismatch throws
+        // Each field type must match the view type the layout uses for that id. A mismatch throws
         // ClassCastException here, when the screen opens, not later when the view is used.
-        yemek_baslik = (TextView) findViewById(R.id.yemek_basligi);
-        Yemek_resmi = (ImageView) findViewById(R.id.yemek_resmi);
-        yemek_texti = (TextView) findViewById(R.id.yemek_text);
-        yemek_texti_iki = (WebView) findViewById(R.id.yemek_text_iki);
+        yemek_baslik = findViewById(R.id.yemek_basligi);
+        Yemek_resmi = findViewById(R.id.yemek_resmi);
+        yemek_texti = findViewById(R.id.yemek_text);
+        yemek_texti_iki = findViewById(R.id.yemek_text_iki);
 
         // After a configuration change such as rotation, the activity is created again and
         // getIntent() returns the same intent. The same recipe is shown again without any saved

@@ -1,7 +1,6 @@
 package mirerel.com.pastatarifleri;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -48,12 +47,11 @@ public class ucuncuekran extends Activity {
         // After a configuration change such as rotation, the activity is created again and
         // getIntent() returns the same intent. The same recipe is shown again without any saved
         // state.
-        Intent intent = getIntent();
         // The extra "ID" picks the recipe. When the extra is absent, the -1 fallback comes back.
         // The same fallback comes back when the extra was stored under another type, such as a
         // long or a String, because the typed getter does not convert. Each of these cases ends up
         // in default below.
-        int gelenDeger=intent.getIntExtra("ID",-1);
+        int gelenDeger=getIntent().getIntExtra("ID",-1);
         // There is one branch per ID from 0 to 43. Every branch writes the same four views: title,
         // picture, ingredient list and HTML steps. The branches share no code, so editing one
         // recipe never touches another. A change to how the steps are shown (MIME type,
